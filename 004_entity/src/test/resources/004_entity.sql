@@ -29,3 +29,39 @@ create table dcjz_jztb (
     tbly varchar(255),
     tbpx varchar(255)
 );
+create table dcjz_cxjz (
+    cxjzid varchar(255) primary key,
+    tbid varchar(255),
+    tbbh varchar(255),
+    gzryid int,
+    gzrymc varchar(255),
+    gzryjb varchar(255),
+    gzryxzqdm varchar(255),
+    cxjzsj datetime,
+    cxjzyy varchar(255),
+    bz varchar(255)
+);
+create table dcjz_rzgl (
+    rzid varchar(255) primary key,
+    czrid int,
+    czr varchar(255),
+    czrxzqdm varchar(255),
+    czrxzqmc varchar(255),
+    czsj datetime,
+    czlx varchar(255),
+    czlxmc varchar(255),
+    cznr varchar(255),
+    bz varchar(255)
+);
+create table dcjz_xxgl (
+    xxglid varchar(255) primary key,
+    xxlx varchar(255),
+    xxnr varchar(255),
+    xxfsr varchar(255),
+    xxfsrid int,
+    xxjsr varchar(255),
+    xxjsrid int,
+    xxfssj datetime,
+    sfck varchar(255),
+    bz varchar(255)
+);

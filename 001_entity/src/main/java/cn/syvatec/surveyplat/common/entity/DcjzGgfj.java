@@ -26,7 +26,7 @@ public class DcjzGgfj {
     /**
      * 附件大小
      */
-    private long fjsize;
+    private Long fjsize;
 
     /**
      * 附件路径
@@ -61,7 +61,7 @@ public class DcjzGgfj {
         return fjmc;
     }
 
-    public long getFjsize() {
+    public Long getFjsize() {
         return fjsize;
     }
 
@@ -91,7 +91,7 @@ public class DcjzGgfj {
         this.fjmc = fjmc;
     }
 
-    public void setFjsize(long fjsize) {
+    public void setFjsize(Long fjsize) {
         this.fjsize = fjsize;
     }
 
@@ -124,7 +124,9 @@ public class DcjzGgfj {
         final Object this$fjmc = this.getFjmc();
         final Object other$fjmc = other.getFjmc();
         if (this$fjmc == null ? other$fjmc != null : !this$fjmc.equals(other$fjmc)) return false;
-        if (this.getFjsize() != other.getFjsize()) return false;
+        final Object this$fjsize = this.getFjsize();
+        final Object other$fjsize = other.getFjsize();
+        if (this$fjsize == null ? other$fjsize != null : !this$fjsize.equals(other$fjsize)) return false;
         final Object this$fjlj = this.getFjlj();
         final Object other$fjlj = other.getFjlj();
         if (this$fjlj == null ? other$fjlj != null : !this$fjlj.equals(other$fjlj)) return false;
@@ -154,8 +156,8 @@ public class DcjzGgfj {
         result = result * PRIME + ($ggid == null ? 43 : $ggid.hashCode());
         final Object $fjmc = this.getFjmc();
         result = result * PRIME + ($fjmc == null ? 43 : $fjmc.hashCode());
-        final long $fjsize = this.getFjsize();
-        result = result * PRIME + (int) ($fjsize >>> 32 ^ $fjsize);
+        final Object $fjsize = this.getFjsize();
+        result = result * PRIME + ($fjsize == null ? 43 : $fjsize.hashCode());
         final Object $fjlj = this.getFjlj();
         result = result * PRIME + ($fjlj == null ? 43 : $fjlj.hashCode());
         final Object $fjlx = this.getFjlx();

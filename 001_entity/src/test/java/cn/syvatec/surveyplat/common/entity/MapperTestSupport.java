@@ -9,7 +9,6 @@ import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Properties;
 
 import org.apache.ibatis.datasource.unpooled.UnpooledDataSource;
 import org.apache.ibatis.io.Resources;
@@ -31,14 +30,10 @@ public final class MapperTestSupport {
     }
 
     /**
-     * 打开自动提交的会话：建一个新的内存库并执行建表脚本(类路径资源)，经 tk.mybatis 注册各 Mapper。
-     * 实体有基本类型的列(long、int)，调用方按 usePrimitiveType=true 配置。
+     * 打开自动提交的会话：建一个新的内存库并执行建表脚本(类路径资源)，经 tk.mybatis(默认配置)注册各 Mapper。
      */
     public static SqlSession open(String script, Class<?>... mappers) throws Exception {
-        Properties properties = new Properties();
-        properties.setProperty("usePrimitiveType", "true");
         Configuration configuration = new Configuration();
-        configuration.setMapperProperties(properties);
         configuration.setEnvironment(new Environment("h2", new JdbcTransactionFactory(), new UnpooledDataSource(
                 "org.h2.Driver", "jdbc:h2:mem:" + script + ";MODE=MySQL;DB_CLOSE_DELAY=-1", "sa", "")));
         for (Class<?> mapper : mappers) {
@@ -61,9 +56,9 @@ public final class MapperTestSupport {
             Object value;
             if (t == String.class) {
                 value = field.getName();
-            } else if (t == Integer.class || t == int.class) {
+            } else if (t == Integer.class) {
                 value = n;
-            } else if (t == Long.class || t == long.class) {
+            } else if (t == Long.class) {
                 value = n * 1000000000000L;
             } else if (t == Double.class) {
                 value = n + 0.25;

@@ -19,8 +19,8 @@ public class DcjzPfjg {
     private Double khfz;
     //分数
     private Double fs;
-    private int pfjl;
-    private int ypfjl;
+    private Integer pfjl;
+    private Integer ypfjl;
     //评分项目ID
     private String pfxmid;
     private String khnr;
@@ -76,19 +76,19 @@ public class DcjzPfjg {
         this.fs = fs;
     }
 
-    public int getPfjl() {
+    public Integer getPfjl() {
         return pfjl;
     }
 
-    public void setPfjl(int pfjl) {
+    public void setPfjl(Integer pfjl) {
         this.pfjl = pfjl;
     }
 
-    public int getYpfjl() {
+    public Integer getYpfjl() {
         return ypfjl;
     }
 
-    public void setYpfjl(int ypfjl) {
+    public void setYpfjl(Integer ypfjl) {
         this.ypfjl = ypfjl;
     }
 

@@ -23,7 +23,7 @@ public class DcjzCxjz {
     /**
      *  工作人员ID
      */
-    private int gzryid;
+    private Integer gzryid;
     /**
      *  工作人员名称
      */
@@ -107,7 +107,7 @@ public class DcjzCxjz {
      *
      * @return
      */
-    public int getGzryid() {
+    public Integer getGzryid() {
         return this.gzryid;
     }
 
@@ -116,7 +116,7 @@ public class DcjzCxjz {
      *
      * @param gzryid
      */
-    public void setGzryid(int gzryid) {
+    public void setGzryid(Integer gzryid) {
         this.gzryid = gzryid;
     }
 

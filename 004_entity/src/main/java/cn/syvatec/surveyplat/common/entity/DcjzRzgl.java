@@ -15,7 +15,7 @@ public class DcjzRzgl {
     /**
      * 操作人ID
      */
-    private int czrid;
+    private Integer czrid;
     /**
      * 操作人
      */
@@ -78,7 +78,7 @@ public class DcjzRzgl {
      *
      * @return
      */
-    public int getCzrid() {
+    public Integer getCzrid() {
         return this.czrid;
     }
 
@@ -87,7 +87,7 @@ public class DcjzRzgl {
      *
      * @param czrid
      */
-    public void setCzrid(int czrid) {
+    public void setCzrid(Integer czrid) {
         this.czrid = czrid;
     }
 

@@ -28,7 +28,7 @@ public class DcjzXxgl {
     /**
      * 消息发送人ID
      */
-    private int xxfsrid;
+    private Integer xxfsrid;
     /**
      * 消息接收人
      */
@@ -36,7 +36,7 @@ public class DcjzXxgl {
     /**
      * 消息接收人ID
      */
-    private int xxjsrid;
+    private Integer xxjsrid;
     /**
      * 消息发送时间
      */
@@ -132,7 +132,7 @@ public class DcjzXxgl {
      *
      * @return
      */
-    public int getXxfsrid() {
+    public Integer getXxfsrid() {
         return this.xxfsrid;
     }
 
@@ -141,7 +141,7 @@ public class DcjzXxgl {
      *
      * @param xxfsrid
      */
-    public void setXxfsrid(int xxfsrid) {
+    public void setXxfsrid(Integer xxfsrid) {
         this.xxfsrid = xxfsrid;
     }
 
@@ -168,7 +168,7 @@ public class DcjzXxgl {
      *
      * @return
      */
-    public int getXxjsrid() {
+    public Integer getXxjsrid() {
         return this.xxjsrid;
     }
 
@@ -177,7 +177,7 @@ public class DcjzXxgl {
      *
      * @param xxjsrid
      */
-    public void setXxjsrid(int xxjsrid) {
+    public void setXxjsrid(Integer xxjsrid) {
         this.xxjsrid = xxjsrid;
     }
 
