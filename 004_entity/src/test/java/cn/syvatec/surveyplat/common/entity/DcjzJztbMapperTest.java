@@ -4,6 +4,8 @@ import static cn.syvatec.surveyplat.common.entity.MapperTestSupport.columnValues
 import static cn.syvatec.surveyplat.common.entity.MapperTestSupport.filled;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.util.function.Function;
+
 import org.apache.ibatis.session.SqlSession;
 import org.junit.jupiter.api.Test;
 
@@ -34,14 +36,13 @@ class DcjzJztbMapperTest {
     @Test
     void staffIdsGoThrough() throws Exception {
         SqlSession session = MapperTestSupport.open("004_entity.sql", CxjzMapper.class, RzglMapper.class, XxglMapper.class);
-        DcjzCxjz cxjz = filled(DcjzCxjz.class);
-        session.getMapper(CxjzMapper.class).insert(cxjz);
-        assertEquals(columnValues(cxjz), columnValues(session.getMapper(CxjzMapper.class).selectByPrimaryKey(cxjz.getCxjzid())));
-        DcjzRzgl rzgl = filled(DcjzRzgl.class);
-        session.getMapper(RzglMapper.class).insert(rzgl);
-        assertEquals(columnValues(rzgl), columnValues(session.getMapper(RzglMapper.class).selectByPrimaryKey(rzgl.getRzid())));
-        DcjzXxgl xxgl = filled(DcjzXxgl.class);
-        session.getMapper(XxglMapper.class).insert(xxgl);
-        assertEquals(columnValues(xxgl), columnValues(session.getMapper(XxglMapper.class).selectByPrimaryKey(xxgl.getXxglid())));
+        assertReadsBack(session.getMapper(CxjzMapper.class), filled(DcjzCxjz.class), DcjzCxjz::getCxjzid);
+        assertReadsBack(session.getMapper(RzglMapper.class), filled(DcjzRzgl.class), DcjzRzgl::getRzid);
+        assertReadsBack(session.getMapper(XxglMapper.class), filled(DcjzXxgl.class), DcjzXxgl::getXxglid);
+    }
+
+    private static <T> void assertReadsBack(Mapper<T> mapper, T row, Function<T, Object> key) throws Exception {
+        mapper.insert(row);
+        assertEquals(columnValues(row), columnValues(mapper.selectByPrimaryKey(key.apply(row))));
     }
 }
