@@ -157,7 +157,7 @@ public class DcjzFj {
         if (o == this) return true;
         if (!(o instanceof DcjzFj)) return false;
         final DcjzFj other = (DcjzFj) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

@@ -122,7 +122,7 @@ public class DcjzGg {
         if (o == this) return true;
         if (!(o instanceof DcjzGg)) return false;
         final DcjzGg other = (DcjzGg) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

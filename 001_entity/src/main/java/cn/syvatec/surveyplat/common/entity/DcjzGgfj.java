@@ -114,7 +114,7 @@ public class DcjzGgfj {
         if (o == this) return true;
         if (!(o instanceof DcjzGgfj)) return false;
         final DcjzGgfj other = (DcjzGgfj) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$fjid = this.getFjid();
         final Object other$fjid = other.getFjid();
         if (this$fjid == null ? other$fjid != null : !this$fjid.equals(other$fjid)) return false;

@@ -194,7 +194,7 @@ public class DcjzJctb {
         if (o == this) return true;
         if (!(o instanceof DcjzJctb)) return false;
         final DcjzJctb other = (DcjzJctb) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

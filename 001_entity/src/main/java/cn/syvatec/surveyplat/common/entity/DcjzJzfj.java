@@ -143,7 +143,7 @@ public class DcjzJzfj {
         if (o == this) return true;
         if (!(o instanceof DcjzJzfj)) return false;
         final DcjzJzfj other = (DcjzJzfj) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

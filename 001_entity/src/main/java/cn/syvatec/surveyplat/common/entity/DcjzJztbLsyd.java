@@ -742,7 +742,7 @@ public class DcjzJztbLsyd {
         if (o == this) return true;
         if (!(o instanceof DcjzJztbLsyd)) return false;
         final DcjzJztbLsyd other = (DcjzJztbLsyd) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

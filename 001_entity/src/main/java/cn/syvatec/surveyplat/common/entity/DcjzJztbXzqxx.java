@@ -57,7 +57,7 @@ public class DcjzJztbXzqxx {
         if (o == this) return true;
         if (!(o instanceof DcjzJztbXzqxx)) return false;
         final DcjzJztbXzqxx other = (DcjzJztbXzqxx) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

@@ -66,7 +66,7 @@ public class DcjzLcxx {
         if (o == this) return true;
         if (!(o instanceof DcjzLcxx)) return false;
         final DcjzLcxx other = (DcjzLcxx) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

@@ -103,7 +103,7 @@ public class DcjzPcgl {
         if (o == this) return true;
         if (!(o instanceof DcjzPcgl)) return false;
         final DcjzPcgl other = (DcjzPcgl) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;
