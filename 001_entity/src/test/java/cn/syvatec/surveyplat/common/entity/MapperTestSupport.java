@@ -35,7 +35,7 @@ public final class MapperTestSupport {
     public static SqlSession open(String script, Class<?>... mappers) throws Exception {
         Configuration configuration = new Configuration();
         configuration.setEnvironment(new Environment("h2", new JdbcTransactionFactory(), new UnpooledDataSource(
-                "org.h2.Driver", "jdbc:h2:mem:" + script + ";MODE=MySQL;DB_CLOSE_DELAY=-1", "sa", "")));
+                "org.h2.Driver", "jdbc:h2:mem:;MODE=MySQL", "sa", "")));
         for (Class<?> mapper : mappers) {
             configuration.addMapper(mapper);
         }
