@@ -19,17 +19,17 @@ public class DcjzJctbHcjdtj {
     private String mc;
 
     /**
-     * 均差图斑合计
+     * 监测图斑合计
      */
     private Integer jctbhj;
 
     /**
-     * 均差图斑实测内
+     * 监测图斑实测内
      */
     private String jctbsbn;
 
     /**
-     * 均差图斑实测外
+     * 监测图斑实测外
      */
     private String jctbxbn;
 

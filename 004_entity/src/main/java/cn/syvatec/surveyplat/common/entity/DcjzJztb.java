@@ -6,7 +6,7 @@ import javax.persistence.Id;
 import javax.persistence.Table;
 
 /**
- * 类描述：交章图斑管理
+ * 类描述：交账图斑管理
  */
 @Table(name = "dcjz_jztb")
 public class DcjzJztb {
@@ -86,7 +86,7 @@ public class DcjzJztb {
      */
     private Date sx;
     /**
-     * 图形文Yb
+     * 图形wkb
      */
     private byte[] txwkb;
     /**
@@ -547,7 +547,7 @@ public class DcjzJztb {
     }
 
     /**
-     * 获取 图形文Yb
+     * 获取 图形wkb
      *
      * @return
      */
@@ -556,7 +556,7 @@ public class DcjzJztb {
     }
 
     /**
-     * 赋值 图形文Yb
+     * 赋值 图形wkb
      *
      * @param txwkb
      */
