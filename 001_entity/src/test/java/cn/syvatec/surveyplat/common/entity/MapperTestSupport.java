@@ -1,5 +1,7 @@
 package cn.syvatec.surveyplat.common.entity;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -9,6 +11,7 @@ import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Function;
 
 import org.apache.ibatis.datasource.unpooled.UnpooledDataSource;
 import org.apache.ibatis.io.Resources;
@@ -18,6 +21,7 @@ import org.apache.ibatis.session.SqlSession;
 import org.apache.ibatis.session.SqlSessionFactoryBuilder;
 import org.apache.ibatis.transaction.jdbc.JdbcTransactionFactory;
 
+import tk.mybatis.mapper.common.Mapper;
 import tk.mybatis.mapper.session.Configuration;
 
 /**
@@ -74,6 +78,12 @@ public final class MapperTestSupport {
             field.set(row, value);
         }
         return row;
+    }
+
+    /** 经 Mapper 插入一行(须插入一行)，按主键读回，各列与原行相同。 */
+    public static <T> void assertReadsBack(Mapper<T> mapper, T row, Function<T, Object> key) throws Exception {
+        assertEquals(1, mapper.insert(row));
+        assertEquals(columnValues(row), columnValues(mapper.selectByPrimaryKey(key.apply(row))));
     }
 
     /** 行的各列(集合字段不是列)，字节数组按内容比较。 */

@@ -1,8 +1,7 @@
 package cn.syvatec.surveyplat.common.entity;
 
-import static cn.syvatec.surveyplat.common.entity.MapperTestSupport.columnValues;
+import static cn.syvatec.surveyplat.common.entity.MapperTestSupport.assertReadsBack;
 import static cn.syvatec.surveyplat.common.entity.MapperTestSupport.filled;
-import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import org.junit.jupiter.api.Test;
 
@@ -16,8 +15,6 @@ class DcjzJztbTHMapperTest {
     @Test
     void historyRowGoesThroughItsOwnTable() throws Exception {
         HistoryMapper mapper = MapperTestSupport.open("003_entity.sql", HistoryMapper.class).getMapper(HistoryMapper.class);
-        DcjzJztbTH row = filled(DcjzJztbTH.class);
-        assertEquals(1, mapper.insert(row));
-        assertEquals(columnValues(row), columnValues(mapper.selectByPrimaryKey(row.getJztbid())));
+        assertReadsBack(mapper, filled(DcjzJztbTH.class), DcjzJztbTH::getJztbid);
     }
 }

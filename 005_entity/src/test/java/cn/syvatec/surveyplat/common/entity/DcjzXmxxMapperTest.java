@@ -1,8 +1,7 @@
 package cn.syvatec.surveyplat.common.entity;
 
-import static cn.syvatec.surveyplat.common.entity.MapperTestSupport.columnValues;
+import static cn.syvatec.surveyplat.common.entity.MapperTestSupport.assertReadsBack;
 import static cn.syvatec.surveyplat.common.entity.MapperTestSupport.filled;
-import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import org.junit.jupiter.api.Test;
 
@@ -16,8 +15,6 @@ class DcjzXmxxMapperTest {
     @Test
     void rowGoesThrough() throws Exception {
         XmxxMapper mapper = MapperTestSupport.open("005_entity.sql", XmxxMapper.class).getMapper(XmxxMapper.class);
-        DcjzXmxx row = filled(DcjzXmxx.class);
-        assertEquals(1, mapper.insert(row));
-        assertEquals(columnValues(row), columnValues(mapper.selectByPrimaryKey(row.getXmid())));
+        assertReadsBack(mapper, filled(DcjzXmxx.class), DcjzXmxx::getXmid);
     }
 }
